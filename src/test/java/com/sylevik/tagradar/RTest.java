@@ -12,10 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdResolves() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
+                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
             }
         }
     }
